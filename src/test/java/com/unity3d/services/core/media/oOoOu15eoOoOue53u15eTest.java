@@ -1,0 +1,19 @@
+package com.unity3d.services.core.media;
+
+import static org.junit.Assert.assertSame;
+
+import android.text.TextPaint;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class oOoOu15eoOoOue53u15eTest {
+
+    @Test
+    public void builderKeepsTheGivenPaint() {
+        TextPaint paint = new TextPaint();
+        assertSame(paint, oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(paint).build().getTextPaint());
+    }
+}

@@ -9,11 +9,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class oOoOu15eoOoOue53u15eTest {
+public class Api28ImplTest {
 
     @Test
     public void builderKeepsTheGivenPaint() {
         TextPaint paint = new TextPaint();
-        assertSame(paint, oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(paint).build().getTextPaint());
+        assertSame(paint, Api28Impl.O0OooūO0Oooېū(paint).build().getTextPaint());
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 /**
  * Every wrapped call needs API level 28 or higher.
  */
-public abstract class oOoOu15eoOoOue53u15e {
+public abstract class Api28Impl {
 
     public static PrecomputedText.Params.Builder O0OooūO0Oooېū(TextPaint paint) {
         return new PrecomputedText.Params.Builder(paint);

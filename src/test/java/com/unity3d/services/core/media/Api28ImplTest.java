@@ -14,6 +14,6 @@ public class Api28ImplTest {
     @Test
     public void builderKeepsTheGivenPaint() {
         TextPaint paint = new TextPaint();
-        assertSame(paint, Api28Impl.O0OooūO0Oooېū(paint).build().getTextPaint());
+        assertSame(paint, Api28Impl.createTextParamsBuilder(paint).build().getTextPaint());
     }
 }

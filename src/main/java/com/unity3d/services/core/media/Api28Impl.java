@@ -1,6 +1,7 @@
 package com.unity3d.services.core.media;
 
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.text.PrecomputedText;
 import android.text.TextPaint;
 
@@ -17,16 +18,16 @@ public abstract class Api28Impl {
 
     public static void hideAmbientShadow(BottomAppBar bottomAppBar) {
         // Color 0 is fully transparent, hiding the ambient shadow.
-        bottomAppBar.setOutlineAmbientShadowColor(0);
+        bottomAppBar.setOutlineAmbientShadowColor(Color.TRANSPARENT);
     }
 
     public static boolean hasSigningCertificate(PackageManager packageManager, String packageName, byte[] signingCertificateData) {
-        // Flag 1 is CERT_INPUT_SHA256, so the bytes must be the certificate's SHA-256 digest, not
+        // With CERT_INPUT_SHA256 the bytes must be the certificate's SHA-256 digest, not
         // raw X.509.
-        return packageManager.hasSigningCertificate(packageName, signingCertificateData, 1);
+        return packageManager.hasSigningCertificate(packageName, signingCertificateData, PackageManager.CERT_INPUT_SHA256);
     }
 
     public static void hideSpotShadow(BottomAppBar bottomAppBar) {
-        bottomAppBar.setOutlineSpotShadowColor(0);
+        bottomAppBar.setOutlineSpotShadowColor(Color.TRANSPARENT);
     }
 }
